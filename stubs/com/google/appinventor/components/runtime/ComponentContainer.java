@@ -1,0 +1,12 @@
+// Stands in for the component runtime's ComponentContainer: something that holds visible components.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public interface ComponentContainer {
+  Activity $context();
+
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}
