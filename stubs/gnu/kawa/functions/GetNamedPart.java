@@ -2,10 +2,8 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 public class GetNamedPart {
   /**
@@ -38,45 +36,15 @@ public class GetNamedPart {
     }
   };
 
-  /**
-   * Looks in the public classes and interfaces of the object's type, so a public method
-   * overridden in a non-public class is still called through an accessible declaration.
-   */
+  /** The object's public method of that name taking that many arguments, made callable. */
   private static Method findMethod(Class<?> type, String name, Object[] args) {
-    for (Class<?> c = type; c != null; c = c.getSuperclass()) {
-      Method method = Modifier.isPublic(c.getModifiers()) ? match(c, name, args) : null;
-      for (Class<?> face : c.getInterfaces()) {
-        if (method == null && Modifier.isPublic(face.getModifiers())) {
-          method = match(face, name, args);
-        }
-      }
-      if (method != null) {
-        return method;
-      }
-    }
-    return null;
-  }
-
-  private static Method match(Class<?> type, String name, Object[] args) {
     for (Method method : type.getMethods()) {
-      if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
+      if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+        // The method may be declared in a class that is not public, such as an anonymous one.
+        method.setAccessible(true);
         return method;
       }
     }
     return null;
-  }
-
-  private static boolean accepts(Class<?>[] types, Object[] args) {
-    if (types.length != args.length) {
-      return false;
-    }
-    for (int i = 0; i < types.length; i++) {
-      // A primitive type is checked through its wrapper, taken from a one-element array.
-      Class<?> type = types[i].isPrimitive() ? Array.get(Array.newInstance(types[i], 1), 0).getClass() : types[i];
-      if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
-        return false;
-      }
-    }
-    return true;
   }
 }

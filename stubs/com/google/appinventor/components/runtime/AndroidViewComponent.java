@@ -1,6 +1,7 @@
 // Stands in for the component runtime's AndroidViewComponent: the base of components with a view.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,15 @@ public abstract class AndroidViewComponent implements Component {
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
+    return $form();
+  }
+
+  /** The activity of this component's screen; an arrangement hands it to its children. */
+  public Activity $context() {
+    return container.$context();
+  }
+
+  public Form $form() {
     return container.$form();
   }
 
@@ -66,7 +76,7 @@ public abstract class AndroidViewComponent implements Component {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     }
     if (value <= -1000) {
-      DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
+      DisplayMetrics metrics = $form().getResources().getDisplayMetrics();
       int screen = horizontal ? metrics.widthPixels : metrics.heightPixels;
       return screen * (-1000 - value) / 100;
     }

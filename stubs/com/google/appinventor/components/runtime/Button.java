@@ -16,7 +16,6 @@ import java.io.InputStream;
 
 public class Button extends AndroidViewComponent {
   private static final int NONE = 0x00FFFFFF;
-  private final Form form;
   private final android.widget.Button view;
   private final Drawable defaultBackground;
   private final int defaultTextColor;
@@ -26,7 +25,6 @@ public class Button extends AndroidViewComponent {
 
   public Button(ComponentContainer container) {
     super(container);
-    form = container.$form();
     view = new android.widget.Button(container.$context());
     defaultBackground = view.getBackground();
     defaultTextColor = view.getCurrentTextColor();
@@ -69,7 +67,7 @@ public class Button extends AndroidViewComponent {
   public void Image(String name) {
     picture = null;
     if (name != null && !name.isEmpty()) {
-      try (InputStream in = form.getAssets().open(name)) {
+      try (InputStream in = $form().getAssets().open(name)) {
         picture = new BitmapDrawable(view.getResources(), BitmapFactory.decodeStream(in));
       } catch (IOException e) {
         picture = null;

@@ -1,19 +1,16 @@
 // Stands in for the component runtime's HorizontalArrangement: a row of components.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final ComponentContainer container;
   private final LinearLayout layout;
 
   public HorizontalArrangement(ComponentContainer container) {
     super(container);
-    this.container = container;
     layout = new LinearLayout(container.$context());
     layout.setOrientation(LinearLayout.HORIZONTAL);
     container.$add(this);
@@ -22,16 +19,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
   @Override
   public View getView() {
     return layout;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   @Override

@@ -8,12 +8,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
-  private final Form form;
   private final ImageView view;
 
   public Image(ComponentContainer container) {
     super(container);
-    form = container.$form();
     view = new ImageView(container.$context());
     container.$add(this);
   }
@@ -28,7 +26,7 @@ public class Image extends AndroidViewComponent {
       view.setImageDrawable(null);
       return;
     }
-    try (InputStream in = form.getAssets().open(name)) {
+    try (InputStream in = $form().getAssets().open(name)) {
       view.setImageBitmap(BitmapFactory.decodeStream(in));
     } catch (IOException e) {
       view.setImageDrawable(null);

@@ -1,18 +1,15 @@
 // Stands in for the component runtime's TableArrangement: a grid of components placed by row and column.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 
 public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final ComponentContainer container;
   private final GridLayout layout;
 
   public TableArrangement(ComponentContainer container) {
     super(container);
-    this.container = container;
     layout = new GridLayout(container.$context());
     container.$add(this);
   }
@@ -20,16 +17,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
   @Override
   public View getView() {
     return layout;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   @Override
