@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -125,8 +124,7 @@ public class Screen1Test {
     }
 
     assertEquals("PredictionBot v1.4", screen.getTitle().toString());
-    ActionBar bar = screen.getActionBar();
-    assertTrue(bar == null || !bar.isShowing());
+    assertFalse(screen.getActionBar().isShowing());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
   }
 
