@@ -450,9 +450,9 @@ public class Screen1 extends Form implements Runnable {
           PairWithPosition.make(NUMBER_TYPE, LList.Empty, source, 1745206), source, 1745198);
       CLOCK3_IMAGE2_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty, source, 1745043), source, 1745035);
-      // This is 8 against the forward step of 10, so each Clock2/Clock3 round trip leaves the
-      // logos 2 further on.
-      ROTATION_DECREMENT = IntNum.make(8);
+      // This matches the forward step of 10, so each Clock2/Clock3 round trip brings the logos
+      // back to where they started.
+      ROTATION_DECREMENT = IntNum.make(10);
       CLOCK3_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCK3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCK2_TIMER = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
@@ -1600,8 +1600,8 @@ public class Screen1 extends Form implements Runnable {
   // Rotates the four logos forward, then hands over to Clock3.
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    // Each of these logos gains STEP (10) per tick, and Clock3 takes 8 away. One full cycle of two
-    // 500 ms ticks leaves a net gain of 2, so angles run 0, 10, 2, 12, 4 and so on.
+    // Each of these logos gains STEP (10) per tick, and Clock3 takes 10 away. One full cycle of two
+    // 500 ms ticks brings them back, so angles run 0, 10, 0, 10 and so on.
     runtime.setAndCoerceProperty$Ex(IMAGE2, ROTATION_ANGLE,
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(IMAGE2, ROTATION_ANGLE), STEP),
             CLOCK2_IMAGE2_ARG_TYPES, "+"), NUMBER_TYPE);
@@ -1633,8 +1633,8 @@ public class Screen1 extends Form implements Runnable {
   // Rotates the four logos back, then hands over to Clock2.
   public Object Clock3$Timer() throws Throwable {
     runtime.setThisForm();
-    // This subtracts ROTATION_DECREMENT (8), not STEP, so the angles are never restored and drift
-    // upward by 2 each round trip.
+    // This subtracts ROTATION_DECREMENT (10), the same as Clock2's STEP, so the angles are restored
+    // each round trip.
     runtime.setAndCoerceProperty$Ex(IMAGE2, ROTATION_ANGLE,
         runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(IMAGE2, ROTATION_ANGLE), ROTATION_DECREMENT),
             CLOCK3_IMAGE2_ARG_TYPES, "-"), NUMBER_TYPE);

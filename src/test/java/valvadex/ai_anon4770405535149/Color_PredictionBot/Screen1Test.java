@@ -185,7 +185,7 @@ public class Screen1Test {
   public void clocksTakeTurnsTurningTheFirstFourLogos() {
     View[] turned = {screen.Image2.getView(), screen.Image3.getView(), screen.Image4.getView(),
         screen.Image5.getView()};
-    float[] angles = {10, 2, 12, 4};
+    float[] angles = {10, 0, 10, 0};
     for (float angle : angles) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
       for (View logo : turned) {
