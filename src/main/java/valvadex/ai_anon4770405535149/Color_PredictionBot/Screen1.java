@@ -1682,13 +1682,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-    Environment environment = form$Mnenvironment;
-    // True only when the environment exists.
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-    // With no environment the ternary yields the false flag itself, so the default is returned and
-    // isBound is never called on null. An unbound name also returns the default, which the
-    // one-argument overload sets to Boolean.FALSE.
-    return (hasEnvironment ? environment.isBound(var) : hasEnvironment) ? form$Mnenvironment.get(var) : default$Mnvalue;
+    // With no environment, or with the name unbound, the default is returned. The one-argument
+    // overload sets it to Boolean.FALSE.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(var) ? form$Mnenvironment.get(var) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol var) {
@@ -1759,7 +1755,6 @@ public class Screen1 extends Form implements Runnable {
         // stays false.
         if (lookupInFormEnvironment(registeredObject) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
-          boolean isThisForm = true;
           try {
             // The args array may be empty. makeList turns it into a list from index 0, so each
             // element becomes one handler argument.
@@ -1773,15 +1768,9 @@ public class Screen1 extends Form implements Runnable {
             }
           } catch (PermissionException exception) {
             exception.printStackTrace();
-            // isThisForm starts true here and is cleared only when some other component raised the
-            // event.
-            if (this != componentObject) {
-              isThisForm = false;
-            }
             // Only a PermissionNeeded event raised by the form itself is shown as an error. Any
-            // other permission failure becomes a PermissionDenied event for the component. When
-            // isThisForm is false, the ternary yields false without comparing names.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            // other permission failure becomes a PermissionDenied event for the component.
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1808,17 +1797,10 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    // Here isThisForm starts false and is set only when the form raised the event. The test below
-    // then gives the same outcome as in dispatchEvent.
-    boolean isThisForm = false;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
     // The handler name joins "any$", the simple class name, "$" and the event name. A Button
     // raising Click gives any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(
+        strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     // Boolean.FALSE comes back when no such handler is bound, and the check below then skips the
     // call.
     Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1834,10 +1816,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution exception) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == componentObject) {
-          isThisForm = true;
-        }
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
