@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -689,8 +688,8 @@ public class Screen1 extends Form implements Runnable {
     // The form environment takes the screen's name, and the global-variable environment takes it
     // with "-global-vars" appended, giving Screen1-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars").toString());
     // The static instance stays null until $define has finished this method.
     Screen1 = null;
     form$Mnname$Mnsymbol = SCREEN1_NAME;
@@ -1864,12 +1863,9 @@ public class Screen1 extends Form implements Runnable {
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String eventNameText = null;
         String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        if (eventName != null) {
-          eventNameText = eventName.toString();
-        }
+        String eventNameText = eventName == null ? null : eventName.toString();
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
       }
       try {
@@ -1903,7 +1899,6 @@ public class Screen1 extends Form implements Runnable {
           // Each descriptor is (container type name thunk), as built by addToComponents. car is
           // the container, cadr the type and caddr the name.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1928,9 +1923,8 @@ public class Screen1 extends Form implements Runnable {
         }
         // Globals are evaluated after every component exists but before any init thunk runs. A
         // value thunk can reach components, but not the properties the init thunks set later.
-        Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object remaining = varValPairs; remaining != LList.Empty; remaining = varPair.getCdr()) {
+        for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = varPair.getCdr()) {
           try {
             varPair = (Pair) remaining;
           } catch (ClassCastException e) {
@@ -1957,7 +1951,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Sharing1 and ActivityStarter1 were queued with Boolean.FALSE instead of a thunk, so
           // they get no property pass.
@@ -1974,7 +1967,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs on every component, in creation order, only after all property thunks
           // are done. The field is read back by name, so a component without a matching field
           // fails here.
@@ -1993,11 +1985,8 @@ public class Screen1 extends Form implements Runnable {
    * throws WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure applyProcedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object reversedStrings = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -2017,7 +2006,7 @@ public class Screen1 extends Form implements Runnable {
       reversedStrings = Pair.make(misc.symbol$To$String(symbol), reversedStrings);
     }
     // apply hands each name to string-append as a separate argument.
-    Object appended = applyProcedure.apply2(stringAppend, LList.reverseInPlace(reversedStrings));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reversedStrings));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2058,9 +2047,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_NAME, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_NAME, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_NAME, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime11818756089898144617.scm:634");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime11818756089898144617.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     shareMessageTextThunk = new ModuleMethod(frame, 20, null, 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
