@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules and error paths that Screen1's jobs rest on: event routing, errors and $define's order. */
+/** The rules and error paths that Screen1's behaviour rests on: event routing, errors and $define's order. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1RulesTest {
   private Screen1 screen;

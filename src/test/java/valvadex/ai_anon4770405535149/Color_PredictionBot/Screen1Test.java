@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** One test a job of ../shared/JOBS.md, through Screen1 as the app starts it. */
+/** One test for each thing Screen1 does, through Screen1 as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private Screen1 screen;
