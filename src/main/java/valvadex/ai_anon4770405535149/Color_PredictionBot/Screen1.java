@@ -666,7 +666,7 @@ public class Screen1 extends Form implements Runnable {
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SCREEN1_NAME = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable thrown) {
-      // Any failure while building the constants leaves class initialization unchecked.
+      // A failure while building the constants is rethrown unchanged, so the class fails to load.
       throw rethrow(thrown);
     }
   }
